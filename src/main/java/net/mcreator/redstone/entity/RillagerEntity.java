@@ -1,0 +1,18 @@
+package net.mcreator.redstone.entity;
+
+import net.minecraft.class_1299;
+import net.minecraft.class_1308;
+import net.minecraft.class_1314;
+import net.minecraft.class_1937;
+import net.minecraft.class_5132;
+import net.minecraft.class_5134;
+
+public class RillagerEntity extends class_1314 {
+	public RillagerEntity(class_1299<RillagerEntity> type, class_1937 world) {
+		super(type, world);
+	}
+
+	public static class_5132.class_5133 createAttributes() {
+		return class_1308.method_26828().method_26868(class_5134.field_23716, 20).method_26868(class_5134.field_23719, 0.3);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's EntityRenderer, not the game's code.
+package net.minecraft;
+
+public abstract class class_897<T extends class_1297> {
+	public abstract class_2960 method_3931(T entity);
+
+	public void render(T entity, class_4587 matrices) {
+	}
+}
