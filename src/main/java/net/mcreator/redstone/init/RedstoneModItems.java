@@ -158,17 +158,27 @@ public class RedstoneModItems {
 				new class_1826(RedstoneModEntities.RILLAGER, -1, -65536, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register(content -> content.method_45421(RILLAGER_SPAWN_EGG));
 		// These items are built with no arguments, so their settings come from their own classes.
-		// This method adds none of them to a group.
+		// Tools go to the tools group, the sword and armour to combat, the ingot after the egg.
 		REDSTONE_PICKAXE = class_2378.method_10230(class_7923.field_41178, new class_2960("redstone", "redstone_pickaxe"), new RedstonePickaxeItem());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(REDSTONE_PICKAXE));
 		REDSTONE_AXE = class_2378.method_10230(class_7923.field_41178, new class_2960("redstone", "redstone_axe"), new RedstoneAxeItem());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(REDSTONE_AXE));
 		REDSTONE_SHOVEL = class_2378.method_10230(class_7923.field_41178, new class_2960("redstone", "redstone_shovel"), new RedstoneShovelItem());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(REDSTONE_SHOVEL));
 		REDSTONE_HOE = class_2378.method_10230(class_7923.field_41178, new class_2960("redstone", "redstone_hoe"), new RedstoneHoeItem());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(REDSTONE_HOE));
 		REDSTONE_SWORD = class_2378.method_10230(class_7923.field_41178, new class_2960("redstone", "redstone_sword"), new RedstoneSwordItem());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(REDSTONE_SWORD));
 		REDSTONE_INGOT = class_2378.method_10230(class_7923.field_41178, new class_2960("redstone", "redstone_ingot"), new RedstoneIngotItem());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register(content -> content.method_45421(REDSTONE_INGOT));
 		REDSTONE_ARMOR_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("redstone", "redstone_armor_helmet"), new RedstoneArmorItem.Helmet());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(REDSTONE_ARMOR_HELMET));
 		REDSTONE_ARMOR_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("redstone", "redstone_armor_chestplate"), new RedstoneArmorItem.Chestplate());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(REDSTONE_ARMOR_CHESTPLATE));
 		REDSTONE_ARMOR_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("redstone", "redstone_armor_leggings"), new RedstoneArmorItem.Leggings());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(REDSTONE_ARMOR_LEGGINGS));
 		REDSTONE_ARMOR_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("redstone", "redstone_armor_boots"), new RedstoneArmorItem.Boots());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(REDSTONE_ARMOR_BOOTS));
 	}
 
 	/**
