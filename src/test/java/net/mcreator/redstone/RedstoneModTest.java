@@ -13,7 +13,7 @@ import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.event.player.UseBlockCallback;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 import net.fabricmc.loader.Launcher;
-import net.mcreator.redstone.block.RedstoneizedBrichPlanksBlock;
+import net.mcreator.redstone.block.RedstoneizedBirchPlanksBlock;
 import net.mcreator.redstone.entity.RillagerEntity;
 import net.mcreator.redstone.init.RedstoneModBlocks;
 import net.mcreator.redstone.init.RedstoneModEntities;
@@ -60,7 +60,7 @@ class RedstoneModTest {
 		assertSame(RedstoneModEntities.RILLAGER, class_7923.field_41177.method_10223(new class_2960("redstone:rillager")));
 		for (class_2378<?> registry : List.of(class_7923.field_41175, class_7923.field_41178, class_7923.field_41172, class_7923.field_41177))
 			assertTrue(registry.method_10235().stream().allMatch(id -> id.namespace().equals("redstone")));
-		assertInstanceOf(RedstoneizedBrichPlanksBlock.class, class_7923.field_41175.method_10223(new class_2960("redstone:redstoneized_birch_planks")));
+		assertInstanceOf(RedstoneizedBirchPlanksBlock.class, class_7923.field_41175.method_10223(new class_2960("redstone:redstoneized_birch_planks")));
 	}
 
 	@Test

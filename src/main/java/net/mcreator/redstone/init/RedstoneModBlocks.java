@@ -9,7 +9,7 @@ import net.mcreator.redstone.block.PinkRedstoneLampBlock;
 import net.mcreator.redstone.block.RedRedstoneLampBlock;
 import net.mcreator.redstone.block.RedstoneizedAcaciaPlanksBlock;
 import net.mcreator.redstone.block.RedstoneizedBedrockBlock;
-import net.mcreator.redstone.block.RedstoneizedBrichPlanksBlock;
+import net.mcreator.redstone.block.RedstoneizedBirchPlanksBlock;
 import net.mcreator.redstone.block.RedstoneizedCobblestoneBlock;
 import net.mcreator.redstone.block.RedstoneizedCrimsonPlanksBlock;
 import net.mcreator.redstone.block.RedstoneizedDarkOakPlanksBlock;
@@ -84,10 +84,8 @@ public class RedstoneModBlocks {
 				new RedstoneizedOakPlanksBlock());
 		REDSTONEIZED_SPRUCE_PLANKS = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone", "redstoneized_spruce_planks"),
 				new RedstoneizedSprucePlanksBlock());
-		// The path "redstoneized_birch_planks" pairs with class RedstoneizedBrichPlanksBlock.
-		// Renaming the class leaves the id unchanged; renaming the path changes it.
 		REDSTONEIZED_BIRCH_PLANKS = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone", "redstoneized_birch_planks"),
-				new RedstoneizedBrichPlanksBlock());
+				new RedstoneizedBirchPlanksBlock());
 		REDSTONEIZED_JUNGLE_PLANKS = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone", "redstoneized_jungle_planks"),
 				new RedstoneizedJunglePlanksBlock());
 		REDSTONEIZED_ACACIA_PLANKS = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone", "redstoneized_acacia_planks"),
@@ -132,7 +130,7 @@ public class RedstoneModBlocks {
 		RedstoneizedCobblestoneBlock.clientInit();
 		RedstoneizedOakPlanksBlock.clientInit();
 		RedstoneizedSprucePlanksBlock.clientInit();
-		RedstoneizedBrichPlanksBlock.clientInit();
+		RedstoneizedBirchPlanksBlock.clientInit();
 		RedstoneizedJunglePlanksBlock.clientInit();
 		RedstoneizedAcaciaPlanksBlock.clientInit();
 		RedstoneizedDarkOakPlanksBlock.clientInit();

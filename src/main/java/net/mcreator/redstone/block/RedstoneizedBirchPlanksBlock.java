@@ -7,8 +7,8 @@ import net.minecraft.class_2350;
 import net.minecraft.class_2680;
 import net.minecraft.class_4970;
 
-public class RedstoneizedBrichPlanksBlock extends class_2248 {
-	public RedstoneizedBrichPlanksBlock() {
+public class RedstoneizedBirchPlanksBlock extends class_2248 {
+	public RedstoneizedBirchPlanksBlock() {
 		super(class_4970.class_2251.method_9637().method_9629(2f, 3f));
 	}
 
