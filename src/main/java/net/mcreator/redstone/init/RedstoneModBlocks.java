@@ -10,6 +10,7 @@ import net.mcreator.redstone.block.RedRedstoneLampBlock;
 import net.mcreator.redstone.block.RedstoneizedAcaciaPlanksBlock;
 import net.mcreator.redstone.block.RedstoneizedBedrockBlock;
 import net.mcreator.redstone.block.RedstoneizedBirchPlanksBlock;
+import net.mcreator.redstone.block.RedstoneizedCoarseDirtBlock;
 import net.mcreator.redstone.block.RedstoneizedCobblestoneBlock;
 import net.mcreator.redstone.block.RedstoneizedCrimsonPlanksBlock;
 import net.mcreator.redstone.block.RedstoneizedDarkOakPlanksBlock;
@@ -20,10 +21,9 @@ import net.mcreator.redstone.block.RedstoneizedMossyCobblestoneBlock;
 import net.mcreator.redstone.block.RedstoneizedNetherrackBlock;
 import net.mcreator.redstone.block.RedstoneizedOakPlanksBlock;
 import net.mcreator.redstone.block.RedstoneizedSprucePlanksBlock;
+import net.mcreator.redstone.block.RedstoneizedStoneBlock;
 import net.mcreator.redstone.block.RedstoneizedStoneBricksBlock;
 import net.mcreator.redstone.block.RedstoneizedWarpedPlanksBlock;
-import net.mcreator.redstone.block.RedstonizedCoarseDirtBlock;
-import net.mcreator.redstone.block.RedstonizedStoneBlock;
 import net.mcreator.redstone.block.TurnedOnRedstoneLampBlock;
 import net.mcreator.redstone.block.VioletRedstoneLampBlock;
 import net.minecraft.class_2248;
@@ -69,15 +69,15 @@ public class RedstoneModBlocks {
 	 * instance passed in, so later reads see exactly what was stored.
 	 */
 	public static void load() {
-		// The id path, not the class or field spelling, names the block: RedstonizedStoneBlock is
+		// The id path, not the class or field name, names the block: RedstoneizedStoneBlock is
 		// stored under "redstoneized_stone".
-		REDSTONEIZED_STONE = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone", "redstoneized_stone"), new RedstonizedStoneBlock());
+		REDSTONEIZED_STONE = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone", "redstoneized_stone"), new RedstoneizedStoneBlock());
 		// The lit lamp has its own id, separate from the colored lamps further down.
 		TURNED_ON_REDSTONE_LAMP = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone", "turned_on_redstone_lamp"),
 				new TurnedOnRedstoneLampBlock());
 		REDSTONEIZED_DIRT = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone", "redstoneized_dirt"), new RedstoneizedDirtBlock());
 		REDSTONEIZED_COARSE_DIRT = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone", "redstoneized_coarse_dirt"),
-				new RedstonizedCoarseDirtBlock());
+				new RedstoneizedCoarseDirtBlock());
 		REDSTONEIZED_COBBLESTONE = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone", "redstoneized_cobblestone"),
 				new RedstoneizedCobblestoneBlock());
 		REDSTONEIZED_OAK_PLANKS = class_2378.method_10230(class_7923.field_41175, new class_2960("redstone", "redstoneized_oak_planks"),
@@ -123,10 +123,10 @@ public class RedstoneModBlocks {
 	 * here, in the same order. A block added to load() needs its call added here as well.
 	 */
 	public static void clientLoad() {
-		RedstonizedStoneBlock.clientInit();
+		RedstoneizedStoneBlock.clientInit();
 		TurnedOnRedstoneLampBlock.clientInit();
 		RedstoneizedDirtBlock.clientInit();
-		RedstonizedCoarseDirtBlock.clientInit();
+		RedstoneizedCoarseDirtBlock.clientInit();
 		RedstoneizedCobblestoneBlock.clientInit();
 		RedstoneizedOakPlanksBlock.clientInit();
 		RedstoneizedSprucePlanksBlock.clientInit();

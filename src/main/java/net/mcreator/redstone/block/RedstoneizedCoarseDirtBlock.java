@@ -7,9 +7,9 @@ import net.minecraft.class_2350;
 import net.minecraft.class_2680;
 import net.minecraft.class_4970;
 
-public class RedstonizedStoneBlock extends class_2248 {
-	public RedstonizedStoneBlock() {
-		super(class_4970.class_2251.method_9637().method_9629(1.5f, 6f));
+public class RedstoneizedCoarseDirtBlock extends class_2248 {
+	public RedstoneizedCoarseDirtBlock() {
+		super(class_4970.class_2251.method_9637().method_9629(0.5f, 0.5f));
 	}
 
 	@Override

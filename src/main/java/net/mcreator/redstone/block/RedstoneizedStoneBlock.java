@@ -7,9 +7,9 @@ import net.minecraft.class_2350;
 import net.minecraft.class_2680;
 import net.minecraft.class_4970;
 
-public class RedstonizedCoarseDirtBlock extends class_2248 {
-	public RedstonizedCoarseDirtBlock() {
-		super(class_4970.class_2251.method_9637().method_9629(0.5f, 0.5f));
+public class RedstoneizedStoneBlock extends class_2248 {
+	public RedstoneizedStoneBlock() {
+		super(class_4970.class_2251.method_9637().method_9629(1.5f, 6f));
 	}
 
 	@Override
